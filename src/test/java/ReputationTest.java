@@ -1,5 +1,6 @@
 import static mods.thecomputerizer.reputation.common.ai.ReputationMemoryModule.*;
 
+import mods.thecomputerizer.reputation.common.ai.ReputationSensor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.level.block.Blocks;
@@ -7,9 +8,13 @@ import net.minecraft.world.level.block.Blocks;
 public class ReputationTest {
 
     public void testSensorSortsPlayerByReputation() {
-        assert Server.play(-50).entities.get(0).brain.containsKey(NEAREST_PLAYER_BAD_REPUTATION.get());
+        var level = Server.play(-50);
+        assert level.entities.get(0).brain.containsKey(NEAREST_PLAYER_BAD_REPUTATION.get());
         assert Server.play(49).entities.get(0).brain.containsKey(NEAREST_PLAYER_NEUTRAL_REPUTATION.get());
         assert Server.play(50).entities.get(0).brain.containsKey(NEAREST_PLAYER_GOOD_REPUTATION.get());
+        level.entities.remove(1);
+        new ReputationSensor().m_26806_(level, level.entities.get(0));
+        assert level.entities.get(0).brain.isEmpty();
     }
 
     public void testSkeletonBurnsInUltraWarmDimension() {

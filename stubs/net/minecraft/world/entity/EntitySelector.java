@@ -1,4 +1,4 @@
-// Minecraft stand-in: there are no spectators here.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.Predicate;

@@ -25,6 +25,7 @@ public class LivingEntity {
     public boolean isAddedToWorld() { return f_19853_ != null; }
     public LivingEntity m_6274_() { return this; }
     public void m_21879_(Object memory, Object value) { brain.put(memory, value); }
+    public void m_21936_(Object memory) { brain.remove(memory); }
     public Object m_6844_(EquipmentSlot slot) { return gear.get(slot); }
     public void m_8061_(EquipmentSlot slot, Object item) { gear.put(slot, item); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a nether, its own dimension type.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

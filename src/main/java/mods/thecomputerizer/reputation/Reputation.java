@@ -2,9 +2,6 @@ package mods.thecomputerizer.reputation;
 
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The mod, which the host creates.
- */
 @Mod("reputation")
 public class Reputation {
 

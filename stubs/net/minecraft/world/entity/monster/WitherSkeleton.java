@@ -6,5 +6,4 @@ import net.minecraft.world.level.Level;
 
 public class WitherSkeleton extends AbstractSkeleton {
     public WitherSkeleton(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-    public boolean m_5825_() { return true; }
 }

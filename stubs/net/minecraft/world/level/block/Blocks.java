@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block is its own state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public enum Blocks {

@@ -7,9 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.ai.memory.MemoryModuleType;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * The memories that the reputation sensor writes.
- */
 public class ReputationMemoryModule {
 
     public static final Supplier<MemoryModuleType<Player>> NEAREST_PLAYER_BAD_REPUTATION = Suppliers.memoize(MemoryModuleType::new);

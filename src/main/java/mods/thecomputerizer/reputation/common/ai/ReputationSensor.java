@@ -41,6 +41,8 @@ public class ReputationSensor extends Sensor<LivingEntity> {
         List<Player> list = level.m_6907_().stream().filter(EntitySelector.f_20408_).filter((player) -> entity.m_19950_(player, 16.0D))
                 .filter((player) -> m_26803_(entity, player)).filter((player) -> player.getCapability(ReputationHandler.REPUTATION_CAPABILITY).isPresent())
                 .sorted(Comparator.comparingDouble(entity::m_20280_)).collect(Collectors.toList());
+        // Forgets last tick's players.
+        m_7163_().forEach(entity.m_6274_()::m_21936_);
         if (!list.isEmpty()) {
             Player nearest = list.get(0);
             // Each faction of the entity writes one memory, so with several factions the nearest
